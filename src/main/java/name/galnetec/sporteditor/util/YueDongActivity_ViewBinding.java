@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import name.galnetec.sporteditor.R;
 
@@ -17,9 +18,9 @@ public class YueDongActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws, naming the field, if the view is missing from source or has a different
     // type.
-    target.etStep = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_step, "field 'etStep'", EditText.class);
-    target.btnEdit = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btn_edit, "field 'btnEdit'", Button.class);
-    target.tvResult = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+    target.etStep = Utils.findRequiredViewAsType(source, R.id.et_step, "field 'etStep'", EditText.class);
+    target.btnEdit = Utils.findRequiredViewAsType(source, R.id.btn_edit, "field 'btnEdit'", Button.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
   }
 
   @Override
